@@ -21,9 +21,10 @@ public class MainApplicationTest {
   @Test
   public void startRegistersThePackagesModules() {
     ModuleRegistry registry = ((MainApplication) RuntimeEnvironment.getApplication()).getModuleRegistry();
-    for (String name : new String[] {"ExponentConstants", "ExpoErrorRecovery", "ExpoFontLoader", "ExpoKeepAwake", "ExponentSQLite"}) {
+    for (String name : new String[] {"ExpoErrorRecovery", "ExpoFontLoader", "ExpoKeepAwake", "ExponentSQLite"}) {
       assertNotNull(name, registry.getExportedModule(name));
     }
+    assertEquals("bare", registry.getExportedModule("ExponentConstants").getConstants().get("executionEnvironment"));
     assertEquals("ExpoLinearGradient", registry.getAllViewManagers().iterator().next().getName());
   }
 
